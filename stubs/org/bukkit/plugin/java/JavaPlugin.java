@@ -1,0 +1,21 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+  private final Server server = new Server();
+
+  public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
+
+  public Server getServer() { return server; }
+
+  public void onEnable() {}
+
+  public void onDisable() {}
+
+  public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+}
