@@ -7,11 +7,9 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
-  private final Server server = new Server();
-
   public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
 
-  public Server getServer() { return server; }
+  public Server getServer() { return new Server(); }
 
   public void onEnable() {}
 
